@@ -24,7 +24,7 @@ public class Tab1Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
         holder.setText(R.id.tv1, item.title);
         // The image comes from GuciModel.getradnimg(), not from the item, so the picture does not
         // follow the row's data.
-        Glide.with(m())
+        Glide.with(getContext())
                 .load(GuciModel.getradnimg())
                 .into((ImageView) holder.getView(R.id.img));
     }

@@ -214,6 +214,6 @@ public final class HomeFragment extends AdFragment{
             default:
                 return;
         }
-        adapter.Q(fluent.find(DataModel.class));
+        adapter.setList(fluent.find(DataModel.class));
     }
 }

@@ -82,13 +82,13 @@ public final class Tab2Fragment extends AdFragment {
         findCachedViewById(R$id.rv).post(() -> {
             switch (type) {
                 case 1://简单
-                    LinkLineImageActivity.start(activity, "简单", LinkCatalog.getEasyList().get(index).mLinkDataBeans);
+                    LinkLineImageActivity.start(activity, "简单", LinkCatalog.buildMainStageList().get(index).mLinkDataBeans);
                     return;
                 case 2://困难
-                    LinkLineImageActivity.start(activity, "困难",   LinkCatalog.getHardList().get(index).mLinkDataBeans);
+                    LinkLineImageActivity.start(activity, "困难",   LinkCatalog.buildStageListTwo().get(index).mLinkDataBeans);
                     return;
                 case 3://噩梦
-                    LinkLineImageActivity.start(activity, "噩梦", LinkCatalog.getNightmareList().get(index).mLinkDataBeans);
+                    LinkLineImageActivity.start(activity, "噩梦", LinkCatalog.buildStageListThree().get(index).mLinkDataBeans);
                     return;
                 default:
                     return;
@@ -162,20 +162,20 @@ public final class Tab2Fragment extends AdFragment {
         switch (type) {
             case 1://简单
                 adapter = madapter;
-                list = LinkCatalog.getEasyList();
+                list = LinkCatalog.buildMainStageList();
                 break;
             case 2://困难
                 adapter = madapter;
-                list = LinkCatalog.getHardList();
+                list = LinkCatalog.buildStageListTwo();
                 break;
             case 3://噩梦
                 adapter = madapter;
-                list = LinkCatalog.getNightmareList();
+                list = LinkCatalog.buildStageListThree();
                 break;
             // A type other than 1 to 3 leaves the adapter's current data untouched.
             default:
                 return;
         }
-        adapter.Q(list);
+        adapter.setList(list);
     }
 }
