@@ -57,6 +57,7 @@ public class LinkLineImageActivity extends Activity {
         for (LinkDataBean bean : beans) {
             TextView cell = new TextView(this);
             cell.setText(bean.text);
+            cell.setTextColor(0xFF212121);
             cell.setTag(bean);
             cell.setPadding(16, 16, 16, 16);
             cell.setBackgroundResource(R.drawable.link_cell);
