@@ -18,6 +18,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 
 public final class LitePal {
     private static SQLiteOpenHelper helper;
@@ -70,14 +71,15 @@ public final class LitePal {
         List<T> models = new ArrayList<>();
         try (Cursor cursor = db.rawQuery("SELECT * FROM " + table(db, modelClass) + " ORDER BY id LIMIT ? OFFSET ?",
                 new String[]{String.valueOf(limit), String.valueOf(offset)})) {
+            List<Field> fields = columns(modelClass);
             while (cursor.moveToNext()) {
                 T model = modelClass.getDeclaredConstructor().newInstance();
-                for (Field field : columns(modelClass)) {
+                for (Field field : fields) {
                     int index = cursor.getColumnIndexOrThrow(field.getName());
-                    Class<?> type = field.getType();
                     if (cursor.isNull(index)) {
                         continue;
                     }
+                    Class<?> type = field.getType();
                     if (type == String.class) {
                         field.set(model, cursor.getString(index));
                     } else if (type == int.class || type == Integer.class) {
@@ -96,7 +98,7 @@ public final class LitePal {
 
     /** Creates the class's table when it is missing, and returns its name. */
     private static String table(SQLiteDatabase db, Class<?> modelClass) {
-        String name = modelClass.getSimpleName().toLowerCase();
+        String name = modelClass.getSimpleName().toLowerCase(Locale.ROOT);
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(name)
                 .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(modelClass)) {
