@@ -3,6 +3,7 @@ package tai.mengzhu.circle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ public class LinkGameTest {
 
     @Test
     public void difficultyTabsShowTheirStagesFourToARow() {
+        assertNull(shadowOf(activity).getNextStartedActivity());
         Tab2Adapter adapter = (Tab2Adapter) grid.getAdapter();
         assertEquals(4, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(12, adapter.getItemCount());

@@ -12,11 +12,13 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base of the app's screens. The ad step is a plain stand-in: no ad SDK is named by any file, so
- * refreshContent() shows no ad and goes straight on to onFirstVisible().
+ * refreshContent() shows no ad and goes straight on to onFirstVisible(). onFirstVisible() also runs
+ * once when the fragment first resumes.
  */
 public abstract class AdFragment extends Fragment {
     /** The host activity, set once the fragment is attached. */
     protected FragmentActivity activity;
+    private boolean shown;
 
     protected abstract int getLayoutId();
 
@@ -24,7 +26,7 @@ public abstract class AdFragment extends Fragment {
     protected void initViews() {
     }
 
-    /** What the screen does once the ad step is over. */
+    /** What the screen does when it is first shown, and once the ad step is over. */
     protected void onFirstVisible() {
     }
 
@@ -47,5 +49,14 @@ public abstract class AdFragment extends Fragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!shown) {
+            shown = true;
+            onFirstVisible();
+        }
     }
 }

@@ -77,9 +77,12 @@ public final class Tab2Fragment extends AdFragment {
     @Override
     protected void onFirstVisible() {
         super.onFirstVisible();
-        // index is used as a list position here, so an item must have been tapped first; its
-        // starting value -1 is not a valid position.
+        // index is used as a list position here. Its starting value -1, before any item has been
+        // tapped, opens nothing.
         findCachedViewById(R$id.rv).post(() -> {
+            if (index < 0) {
+                return;
+            }
             switch (type) {
                 case 1://简单
                     LinkLineImageActivity.start(activity, "简单", LinkCatalog.buildMainStageList().get(index).mLinkDataBeans);
