@@ -17,16 +17,21 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 public final class LitePal {
     private static SQLiteOpenHelper helper;
+    /** The classes whose table this helper's database already has. */
+    private static final Set<Class<?>> tables = new HashSet<>();
 
     private LitePal() {
     }
 
     public static void initialize(Context context) {
+        tables.clear();
         helper = new SQLiteOpenHelper(context.getApplicationContext(), "litepal.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -96,9 +101,12 @@ public final class LitePal {
         return models;
     }
 
-    /** Creates the class's table when it is missing, and returns its name. */
+    /** Creates the class's table the first time it is used, and returns its name. */
     private static String table(SQLiteDatabase db, Class<?> modelClass) {
         String name = modelClass.getSimpleName().toLowerCase(Locale.ROOT);
+        if (tables.contains(modelClass)) {
+            return name;
+        }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(name)
                 .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(modelClass)) {
@@ -107,6 +115,7 @@ public final class LitePal {
             }
         }
         db.execSQL(sql.append(")").toString());
+        tables.add(modelClass);
         return name;
     }
 
