@@ -16,7 +16,6 @@ import org.jetbrains.anko.internals.AnkoInternals;
 import org.litepal.FluentQuery;
 import org.litepal.LitePal;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.data.AssetTextReader;
 import tai.mengzhu.circle.activty.ArticleDetailActivity;
 import tai.mengzhu.circle.activty.TomatoActivity;
@@ -44,41 +43,41 @@ public final class HomeFragment extends AdFragment{
     @Override
     protected void initViews() {
         super.initViews();
-        findCachedViewById(R$id.articleTab1).setOnClickListener(v -> {
+        findCachedViewById(R.id.articleTab1).setOnClickListener(v -> {
             tabIndex = 0;
             refreshContent();
         });
-        findCachedViewById(R$id.articleTab2).setOnClickListener(v -> {
+        findCachedViewById(R.id.articleTab2).setOnClickListener(v -> {
             tabIndex = 1;
             refreshContent();
         });
-        findCachedViewById(R$id.articleTab3).setOnClickListener(v -> {
+        findCachedViewById(R.id.articleTab3).setOnClickListener(v -> {
             tabIndex = 2;
             refreshContent();
         });
-        findCachedViewById(R$id.typeTab1).setOnClickListener(v -> {
+        findCachedViewById(R.id.typeTab1).setOnClickListener(v -> {
             loadTabData(0);
             // Reset all three backgrounds first so only the tapped tab ends up with the selected
             // image.
             resetTabBackgrounds();
-            findCachedViewById(R$id.typeTab1).setBackgroundResource(R.mipmap.tab1_typesel);
+            findCachedViewById(R.id.typeTab1).setBackgroundResource(R.mipmap.tab1_typesel);
         });
-        findCachedViewById(R$id.typeTab2).setOnClickListener(v -> {
+        findCachedViewById(R.id.typeTab2).setOnClickListener(v -> {
             loadTabData(1);
             resetTabBackgrounds();
-            findCachedViewById(R$id.typeTab2).setBackgroundResource(R.mipmap.tab1_typesel);
+            findCachedViewById(R.id.typeTab2).setBackgroundResource(R.mipmap.tab1_typesel);
         });
-        findCachedViewById(R$id.typeTab3).setOnClickListener(v -> {
+        findCachedViewById(R.id.typeTab3).setOnClickListener(v -> {
             loadTabData(2);
             resetTabBackgrounds();
-            findCachedViewById(R$id.typeTab3).setBackgroundResource(R.mipmap.tab1_typesel);
+            findCachedViewById(R.id.typeTab3).setBackgroundResource(R.mipmap.tab1_typesel);
         });
-        findCachedViewById(R$id.tomatoEntry).setOnClickListener(v -> {
+        findCachedViewById(R.id.tomatoEntry).setOnClickListener(v -> {
             tabIndex = 3;
             refreshContent();
         });
         tab1Adapter = new Tab1Adapter();
-        RecyclerView rv = (RecyclerView) findCachedViewById(R$id.rv);
+        RecyclerView rv = (RecyclerView) findCachedViewById(R.id.rv);
         // Three columns per row.
         rv.setLayoutManager(new GridLayoutManager(activity, 3));
         rv.setAdapter(tab1Adapter);
@@ -96,7 +95,7 @@ public final class HomeFragment extends AdFragment{
     protected void onFirstVisible() {
         // The posted task reads tabIndex when it runs, not when it is posted. The starting value
         // -1 reaches the default case and opens nothing.
-        findCachedViewById(R$id.tomatoEntry).post(() -> {
+        findCachedViewById(R.id.tomatoEntry).post(() -> {
             String title;
             String msg;
             switch (tabIndex) {
@@ -183,9 +182,9 @@ public final class HomeFragment extends AdFragment{
     }
 
     private void resetTabBackgrounds() {
-        findCachedViewById(R$id.typeTab1).setBackgroundResource(R.mipmap.tab1_typenor);
-        findCachedViewById(R$id.typeTab2).setBackgroundResource(R.mipmap.tab1_typenor);
-        findCachedViewById(R$id.typeTab3).setBackgroundResource(R.mipmap.tab1_typenor);
+        findCachedViewById(R.id.typeTab1).setBackgroundResource(R.mipmap.tab1_typenor);
+        findCachedViewById(R.id.typeTab2).setBackgroundResource(R.mipmap.tab1_typenor);
+        findCachedViewById(R.id.typeTab3).setBackgroundResource(R.mipmap.tab1_typenor);
     }
     /**
      * 加载数据（每页 30 条）

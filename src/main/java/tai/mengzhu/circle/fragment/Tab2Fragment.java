@@ -11,7 +11,6 @@ import com.wuetfpusc.ocqegczc.ywxnrqr.R;
 import java.util.HashMap;
 import java.util.List;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.data.LinkCatalog;
 import tai.mengzhu.circle.activty.LinkLineImageActivity;
 import tai.mengzhu.circle.ad.AdFragment;
@@ -41,27 +40,27 @@ public final class Tab2Fragment extends AdFragment {
     @Override
     protected void initViews() {
         super.initViews();
-        findCachedViewById(R$id.typeTab1).setOnClickListener(view -> {
+        findCachedViewById(R.id.typeTab1).setOnClickListener(view -> {
             type = 1;
             // Reset all three backgrounds first so only the tapped tab keeps the selected image.
             resetTabs();
             loadList();
-            findCachedViewById(R$id.typeTab1).setBackgroundResource(R.mipmap.tab1_typesel);
+            findCachedViewById(R.id.typeTab1).setBackgroundResource(R.mipmap.tab1_typesel);
         });
-        findCachedViewById(R$id.typeTab2).setOnClickListener(view -> {
+        findCachedViewById(R.id.typeTab2).setOnClickListener(view -> {
             type = 2;
             resetTabs();
             loadList();
-            findCachedViewById(R$id.typeTab2).setBackgroundResource(R.mipmap.tab1_typesel);
+            findCachedViewById(R.id.typeTab2).setBackgroundResource(R.mipmap.tab1_typesel);
         });
-        findCachedViewById(R$id.typeTab3).setOnClickListener(view -> {
+        findCachedViewById(R.id.typeTab3).setOnClickListener(view -> {
             type = 3;
             resetTabs();
             loadList();
-            findCachedViewById(R$id.typeTab3).setBackgroundResource(R.mipmap.tab1_typesel);
+            findCachedViewById(R.id.typeTab3).setBackgroundResource(R.mipmap.tab1_typesel);
         });
         madapter = new Tab2Adapter();
-        RecyclerView rv = (RecyclerView) findCachedViewById(R$id.rv);
+        RecyclerView rv = (RecyclerView) findCachedViewById(R.id.rv);
         // Four columns per row.
         rv.setLayoutManager(new GridLayoutManager(activity,4));
         rv.setAdapter(madapter);
@@ -79,7 +78,7 @@ public final class Tab2Fragment extends AdFragment {
         super.onFirstVisible();
         // index is used as a list position here. Its starting value -1, before any item has been
         // tapped, opens nothing.
-        findCachedViewById(R$id.rv).post(() -> {
+        findCachedViewById(R.id.rv).post(() -> {
             if (index < 0) {
                 return;
             }
@@ -152,9 +151,9 @@ public final class Tab2Fragment extends AdFragment {
     }
 
     private void resetTabs() {
-        findCachedViewById(R$id.typeTab1).setBackgroundResource(R.mipmap.tab1_typenor);
-        findCachedViewById(R$id.typeTab2).setBackgroundResource(R.mipmap.tab1_typenor);
-        findCachedViewById(R$id.typeTab3).setBackgroundResource(R.mipmap.tab1_typenor);
+        findCachedViewById(R.id.typeTab1).setBackgroundResource(R.mipmap.tab1_typenor);
+        findCachedViewById(R.id.typeTab2).setBackgroundResource(R.mipmap.tab1_typenor);
+        findCachedViewById(R.id.typeTab3).setBackgroundResource(R.mipmap.tab1_typenor);
     }
     /**
      * 加载列表
