@@ -7,7 +7,7 @@ t=target
 rm -rf "$t/aar" "$t/generated-sources/r"
 mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r"
 res=()
-packages=androidx.media
+packages=
 for aar in "$t"/aars/*.aar; do
     dir="$t/aar/$(basename "$aar" .aar)"
     unzip -qo "$aar" -d "$dir"
@@ -23,4 +23,4 @@ for aar in "$t"/aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
-    -J "$t/generated-sources/r" -F "$t/resources.ap_" --extra-packages "$packages"
+    -J "$t/generated-sources/r" -F "$t/resources.ap_" --extra-packages "${packages#:}"

@@ -55,15 +55,15 @@ public class AdaptersTest {
             ImageView icon = list.getChildAt(i).findViewById(R.id.img);
             assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
-        assertEquals("paper.pdf", text(list.getChildAt(1), androidx.media.R.id.title));
+        assertEquals("paper.pdf", text(list.getChildAt(1), R.id.title));
     }
 
     @Test
     public void tab3AdapterShowsBooksAndTheAddCell() throws InterruptedException {
         BookModel book = new BookModel(7L).setTitle("小说").setImg(new File("src/main/res/mipmap/cover1.png").getAbsolutePath());
         RecyclerView list = show(new Tab3Adapter1(), Arrays.asList(book, new BookModel(-1L).setTitle("添加")));
-        assertEquals("小说", text(list.getChildAt(0), androidx.media.R.id.title));
-        assertEquals("", text(list.getChildAt(1), androidx.media.R.id.title));
+        assertEquals("小说", text(list.getChildAt(0), R.id.title));
+        assertEquals("", text(list.getChildAt(1), R.id.title));
         ImageView cover = list.getChildAt(0).findViewById(R.id.img);
         ImageView add = list.getChildAt(1).findViewById(R.id.img);
         for (int i = 0; i < 50 && (cover.getDrawable() == null || add.getDrawable() == null); i++) {

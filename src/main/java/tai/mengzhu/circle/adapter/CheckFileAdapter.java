@@ -38,6 +38,6 @@ public class CheckFileAdapter extends BaseQuickAdapter<DocumentModel, BaseViewHo
                 break;
         }
         holder.setImageResource(R.id.img,imgId);
-        holder.setText(androidx.media.R.id.title,item.getTitle());
+        holder.setText(R.id.title,item.getTitle());
     }
 }

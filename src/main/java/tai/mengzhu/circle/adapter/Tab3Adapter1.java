@@ -21,10 +21,10 @@ public class Tab3Adapter1 extends BaseQuickAdapter<BookModel, BaseViewHolder> {
         Glide.with(getContext())
                 .load(item.getImg())
                 .into((ImageView) holder.findView(R.id.img));
-        holder.setText(androidx.media.R.id.title, item.getTitle());
+        holder.setText(R.id.title, item.getTitle());
         //添加按钮
         if (item.getId() == -1) {
-            holder.setText(androidx.media.R.id.title, "");
+            holder.setText(R.id.title, "");
             Glide.with(getContext())
                     .load(R.mipmap.tab3_add)
                     .into((ImageView) holder.findView(R.id.img));
