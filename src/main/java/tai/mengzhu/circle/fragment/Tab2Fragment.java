@@ -22,7 +22,7 @@ import tai.mengzhu.circle.entity.LinkModel;
  * within that list.
  */
 public final class Tab2Fragment extends AdFragment {
-    public Tab2Adapter madapter;
+    public Tab2Adapter tab2Adapter;
 
     // 当前内容展示下标
     private int index = -1;
@@ -59,12 +59,12 @@ public final class Tab2Fragment extends AdFragment {
             loadList();
             findCachedViewById(R.id.typeTab3).setBackgroundResource(R.mipmap.tab1_typesel);
         });
-        madapter = new Tab2Adapter();
+        tab2Adapter = new Tab2Adapter();
         RecyclerView rv = (RecyclerView) findCachedViewById(R.id.rv);
         // Four columns per row.
         rv.setLayoutManager(new GridLayoutManager(activity,4));
-        rv.setAdapter(madapter);
-        madapter.setOnItemClickListener((adapter, view, position) -> {
+        rv.setAdapter(tab2Adapter);
+        tab2Adapter.setOnItemClickListener((adapter, view, position) -> {
             // The position is reused in onFirstVisible against the list for the current type, so
             // both places must use the same LinkCatalog list.
             index = position;
@@ -163,15 +163,15 @@ public final class Tab2Fragment extends AdFragment {
         List<LinkModel> list = null;
         switch (type) {
             case 1://简单
-                adapter = madapter;
+                adapter = tab2Adapter;
                 list = LinkCatalog.buildMainStageList();
                 break;
             case 2://困难
-                adapter = madapter;
+                adapter = tab2Adapter;
                 list = LinkCatalog.buildStageListTwo();
                 break;
             case 3://噩梦
-                adapter = madapter;
+                adapter = tab2Adapter;
                 list = LinkCatalog.buildStageListThree();
                 break;
             // A type other than 1 to 3 leaves the adapter's current data untouched.
