@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.wuetfpusc.ocqegczc.ywxnrqr.R;
 
 import java.util.HashMap;
@@ -139,9 +138,8 @@ public final class HomeFragment extends AdFragment{
      * Called from onDestroyView so a recreated layout never gets views from the old tree.
      */
     public void clearFindViewByIdCache() {
-        HashMap<Integer, View> map = viewCache;
-        if (map != null) {
-            map.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
@@ -193,26 +191,22 @@ public final class HomeFragment extends AdFragment{
         // Each page takes 30 rows at a different offset. Tab 0 gets rows 0-29, tab 1 gets rows
         // 50-79 and tab 2 gets rows 100-129. Rows 30-49 and 80-99 are never shown. A table shorter
         // than the offset yields an empty list.
-        BaseQuickAdapter adapter = null;
-        FluentQuery fluent = null;
+        FluentQuery fluent;
 
         switch (index) {
             case 0:
-                adapter = tab1Adapter;
                 fluent = LitePal.limit(30);
                 break;
             case 1:
-                adapter = tab1Adapter;
                 fluent = LitePal.limit(30).offset(50);
                 break;
             case 2:
-                adapter = tab1Adapter;
                 fluent = LitePal.limit(30).offset(100);
                 break;
             // Any other index leaves the adapter's current data untouched.
             default:
                 return;
         }
-        adapter.setList(fluent.find(DataModel.class));
+        tab1Adapter.setList(fluent.find(DataModel.class));
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.wuetfpusc.ocqegczc.ywxnrqr.R;
 
 import java.util.HashMap;
@@ -108,9 +107,8 @@ public final class Tab2Fragment extends AdFragment {
      * Called from onDestroyView so a recreated layout never gets views from the old tree.
      */
     public void clearFindViewByIdCache() {
-        HashMap<Integer, View> map = viewCache;
-        if (map != null) {
-            map.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
@@ -159,25 +157,21 @@ public final class Tab2Fragment extends AdFragment {
      * 加载列表
      */
     private void loadList() {
-        BaseQuickAdapter adapter = null;
-        List<LinkModel> list = null;
+        List<LinkModel> list;
         switch (type) {
             case 1://简单
-                adapter = tab2Adapter;
                 list = LinkCatalog.buildMainStageList();
                 break;
             case 2://困难
-                adapter = tab2Adapter;
                 list = LinkCatalog.buildStageListTwo();
                 break;
             case 3://噩梦
-                adapter = tab2Adapter;
                 list = LinkCatalog.buildStageListThree();
                 break;
             // A type other than 1 to 3 leaves the adapter's current data untouched.
             default:
                 return;
         }
-        adapter.setList(list);
+        tab2Adapter.setList(list);
     }
 }
