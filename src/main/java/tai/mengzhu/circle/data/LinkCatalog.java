@@ -15,10 +15,6 @@ import tai.mengzhu.circle.entity.LinkModel;
  * group once while the stage list is built.
  */
 public class LinkCatalog {
-    static {
-        new ArrayList<>();
-    }
-
     /**
      * Each call builds a new list, so a caller may modify the result without affecting later
      * calls. Group sizes are not uniform across the catalogue: most have 6 entries, but 5, 7, 8,
@@ -175,9 +171,9 @@ public class LinkCatalog {
         // Pool of slots not yet handed out, starting as 0..size-1. It shrinks by one per
         // iteration, so it is never empty when nextInt is called. At step i it holds size - i
         // entries.
-        List<Integer> list =new ArrayList<>();
+        List<Integer> pool =new ArrayList<>();
         for (int i = 0; i < size; i++) {
-            list.add(i);
+            pool.add(i);
         }
         // Unseeded, so every call, and therefore every stage-list build, produces a different
         // permutation. Tests that need a fixed order would have to replace this with a seeded
@@ -191,18 +187,18 @@ public class LinkCatalog {
             // and pool [0,1,2]: picking position 2 gives slot 2, leaving pool [0,1]. Picking
             // position 0 gives slot 0, leaving [1]. The last step must take 1. The img slots are
             // then 2, 0, 1.
-            int randomChoice = random.nextInt(list.size());
+            int randomChoice = random.nextInt(pool.size());
             // Reads the slot stored at that position. Once earlier removals have shifted the pool,
             // the value differs from randomChoice.
-            int anInt = list.get(randomChoice);
-            Log.d("TAG", "getLink: "+anInt );
-            // Keeps i, not anInt, as the second argument, so the img bean still names the pair it
+            int slot = pool.get(randomChoice);
+            Log.d("TAG", "getLink: "+slot );
+            // Keeps i, not slot, as the second argument, so the img bean still names the pair it
             // belongs to. Only its slot is random.
-            linkDataBeans.add(new LinkDataBean(listDatas.get(i).img,i,"0",1,anInt));
+            linkDataBeans.add(new LinkDataBean(listDatas.get(i).img,i,"0",1,slot));
             // randomChoice is a primitive int, so this calls List.remove(int index) and drops the
             // chosen position. Passing an Integer instead would resolve to remove(Object) and
             // delete by value, which would remove the wrong entry or none at all.
-            list.remove(randomChoice);
+            pool.remove(randomChoice);
         }
         // Title and img beans of one pair are adjacent in this list. Any on-screen scrambling of
         // the img side comes only from their last argument.
