@@ -210,11 +210,11 @@ public class LinkCatalog {
      * order stays fixed for as long as the returned list is kept and changes on the next call.
      * Groups are not taken in numeric order.
      */
-    public static List<LinkModel> buildMainStageList(){
+    public static List<LinkModel> buildEasyStageList(){
 
         List<LinkModel> listDatas = new ArrayList<>();
         // Stages one to three use groups eleven, twenty-two and thirty-three. Groups one to four
-        // appear only at the end of buildStageListThree. Across the three stage lists, each of the
+        // appear only at the end of buildNightmareStageList. Across the three stage lists, each of the
         // 36 groups is used exactly once.
         listDatas.add(new LinkModel("第一关","https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fsafe-img.xhscdn.com%2Fbw1%2Fe20a7c9f-280b-49fe-b865-1695cfa27d49%3FimageView2%2F2%2Fw%2F1080%2Fformat%2Fjpg&refer=http%3A%2F%2Fsafe-img.xhscdn.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1696489456&t=cb73fe5d8beb199ec81daf9ed6f079a2",shuffleToLinkData(buildGroupEleven())));
         listDatas.add(new LinkModel("第二关","https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fsafe-img.xhscdn.com%2Fbw1%2Fb1b6477a-7db5-410f-8e86-da44dd328c5c%3FimageView2%2F2%2Fw%2F1080%2Fformat%2Fjpg&refer=http%3A%2F%2Fsafe-img.xhscdn.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1696489468&t=af22c3e8511dbf644b956505e4030910",shuffleToLinkData(buildGroupTwentyTwo())));
@@ -238,7 +238,7 @@ public class LinkCatalog {
      * Stages thirteen to twenty-three, which is eleven stages. Group twenty-two is skipped here
      * because it already appears as stage two.
      */
-    public static List<LinkModel> buildStageListTwo(){
+    public static List<LinkModel> buildHardStageList(){
 
         List<LinkModel> listDatas = new ArrayList<>();
         listDatas.add(new LinkModel("第十三关","https://img2.baidu.com/it/u=137589442,1160977973&fm=253&fmt=auto&app=120&f=JPEG?w=800&h=1142",shuffleToLinkData(buildGroupFifteen())));
@@ -261,7 +261,7 @@ public class LinkCatalog {
      * Stages twenty-four to thirty-six, which is thirteen stages. Group thirty-three is skipped
      * because it already appears as stage three. The list then wraps round to groups one to four.
      */
-    public static List<LinkModel> buildStageListThree(){
+    public static List<LinkModel> buildNightmareStageList(){
 
         List<LinkModel> listDatas = new ArrayList<>();
         listDatas.add(new LinkModel("第二十四关","https://img2.baidu.com/it/u=137589442,1160977973&fm=253&fmt=auto&app=120&f=JPEG?w=800&h=1142",shuffleToLinkData(buildGroupTwentySeven())));

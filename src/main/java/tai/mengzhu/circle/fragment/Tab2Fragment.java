@@ -83,13 +83,13 @@ public final class Tab2Fragment extends AdFragment {
             }
             switch (type) {
                 case 1://简单
-                    LinkLineImageActivity.start(activity, "简单", LinkCatalog.buildMainStageList().get(index).mLinkDataBeans);
+                    LinkLineImageActivity.start(activity, "简单", LinkCatalog.buildEasyStageList().get(index).mLinkDataBeans);
                     return;
                 case 2://困难
-                    LinkLineImageActivity.start(activity, "困难",   LinkCatalog.buildStageListTwo().get(index).mLinkDataBeans);
+                    LinkLineImageActivity.start(activity, "困难",   LinkCatalog.buildHardStageList().get(index).mLinkDataBeans);
                     return;
                 case 3://噩梦
-                    LinkLineImageActivity.start(activity, "噩梦", LinkCatalog.buildStageListThree().get(index).mLinkDataBeans);
+                    LinkLineImageActivity.start(activity, "噩梦", LinkCatalog.buildNightmareStageList().get(index).mLinkDataBeans);
                     return;
                 default:
                     return;
@@ -160,13 +160,13 @@ public final class Tab2Fragment extends AdFragment {
         List<LinkModel> list;
         switch (type) {
             case 1://简单
-                list = LinkCatalog.buildMainStageList();
+                list = LinkCatalog.buildEasyStageList();
                 break;
             case 2://困难
-                list = LinkCatalog.buildStageListTwo();
+                list = LinkCatalog.buildHardStageList();
                 break;
             case 3://噩梦
-                list = LinkCatalog.buildStageListThree();
+                list = LinkCatalog.buildNightmareStageList();
                 break;
             // A type other than 1 to 3 leaves the adapter's current data untouched.
             default:
