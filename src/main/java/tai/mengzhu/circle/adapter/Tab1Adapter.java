@@ -22,10 +22,10 @@ public class Tab1Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, DataModel item) {
         holder.setText(R.id.tv1, item.title);
-        // The image comes from GuciModel.getradnimg(), not from the item, so the picture does not
+        // The image comes from GuciModel.getRandomImg(), not from the item, so the picture does not
         // follow the row's data.
         Glide.with(getContext())
-                .load(GuciModel.getradnimg())
+                .load(GuciModel.getRandomImg())
                 .into((ImageView) holder.getView(R.id.img));
     }
 }

@@ -12,7 +12,7 @@ public class GuciModel {
     private static final Random RANDOM = new Random();
 
     /** One of the covers, chosen at random. */
-    public static int getradnimg() {
+    public static int getRandomImg() {
         return COVERS[RANDOM.nextInt(COVERS.length)];
     }
 }
