@@ -214,8 +214,8 @@ public class LinkCatalog {
 
         List<LinkModel> listDatas = new ArrayList<>();
         // Stages one to three use groups eleven, twenty-two and thirty-three. Groups one to four
-        // appear only at the end of buildNightmareStageList. Across the three stage lists, each of the
-        // 36 groups is used exactly once.
+        // appear only at the end of buildNightmareStageList. Across the three stage lists, each of
+        // the 36 groups is used exactly once.
         listDatas.add(new LinkModel("第一关","https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fsafe-img.xhscdn.com%2Fbw1%2Fe20a7c9f-280b-49fe-b865-1695cfa27d49%3FimageView2%2F2%2Fw%2F1080%2Fformat%2Fjpg&refer=http%3A%2F%2Fsafe-img.xhscdn.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1696489456&t=cb73fe5d8beb199ec81daf9ed6f079a2",shuffleToLinkData(buildGroupEleven())));
         listDatas.add(new LinkModel("第二关","https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fsafe-img.xhscdn.com%2Fbw1%2Fb1b6477a-7db5-410f-8e86-da44dd328c5c%3FimageView2%2F2%2Fw%2F1080%2Fformat%2Fjpg&refer=http%3A%2F%2Fsafe-img.xhscdn.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1696489468&t=af22c3e8511dbf644b956505e4030910",shuffleToLinkData(buildGroupTwentyTwo())));
         listDatas.add(new LinkModel("第三关","https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fsafe-img.xhscdn.com%2Fbw1%2F537ad95c-7317-4834-aae6-409a056b7a5d%3FimageView2%2F2%2Fw%2F1080%2Fformat%2Fjpg&refer=http%3A%2F%2Fsafe-img.xhscdn.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1696489483&t=7c853d7855674fa0baf62e46a1dc045a",shuffleToLinkData(buildGroupThirtyThree())));
